@@ -1,0 +1,80 @@
+package d001.dmonster.d001;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiWebChromeClientTest {
+    MainActivity activity;
+    WebView webView;
+    WebChromeClient chrome;
+    Boolean answer;
+    JsResult result = new JsResult(r -> answer = r.getResult());
+
+    @Before
+    public void start() {
+        activity = MainActivityTest.start();
+        webView = MainActivityTest.webView(activity);
+        chrome = shadowOf(webView).getWebChromeClient();
+    }
+
+    AlertDialog click(int button) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void popupLinkOpensInAnotherApp() {
+        WebView.WebViewTransport transport = webView.new WebViewTransport();
+        Message msg = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(chrome.onCreateWindow(webView, false, true, msg));
+        WebView popup = transport.getWebView();
+
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "http://app-server.example/pop"));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://app-server.example/pop", intent.getDataString());
+        assertNull(shadowOf(popup).getLastLoadedUrl());
+    }
+
+    @Test
+    public void alertShowsTheMessageAndConfirms() {
+        assertTrue(chrome.onJsAlert(webView, AppData.URL, "Saved", result));
+        AlertDialog dialog = click(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("Saved", shadowOf(dialog).getMessage().toString());
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals(Boolean.TRUE, answer);
+    }
+
+    @Test
+    public void confirmOkConfirmsAndCancelCancels() {
+        assertTrue(chrome.onJsConfirm(webView, AppData.URL, "Delete?", result));
+        assertEquals("Delete?", shadowOf(click(AlertDialog.BUTTON_POSITIVE)).getMessage().toString());
+        assertEquals(Boolean.TRUE, answer);
+
+        JsResult other = new JsResult(r -> { });
+        chrome.onJsConfirm(webView, AppData.URL, "Delete?", other);
+        click(AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(shadowOf(other).wasCancelled());
+    }
+}
