@@ -33,6 +33,14 @@ public class MainActivityTest {
         return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    // Clicks a button of the dialog shown last and lets its click reach the listener.
+    static AlertDialog click(int button) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
     @Test
     public void startShowsTheWebAppWithItsBridge() {
         MainActivity activity = start();
@@ -50,15 +58,12 @@ public class MainActivityTest {
     public void backAsksAndExitEndsTheApp() {
         MainActivity activity = start();
         activity.onBackPressed();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(activity.isFinishing());
         assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 
         activity.onBackPressed();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(AlertDialog.BUTTON_POSITIVE);
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiWebChromeClientTest {
@@ -34,13 +33,6 @@ public class MultiWebChromeClientTest {
         activity = MainActivityTest.start();
         webView = MainActivityTest.webView(activity);
         chrome = shadowOf(webView).getWebChromeClient();
-    }
-
-    AlertDialog click(int button) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
     }
 
     @Test
@@ -60,7 +52,7 @@ public class MultiWebChromeClientTest {
     @Test
     public void alertShowsTheMessageAndConfirms() {
         assertTrue(chrome.onJsAlert(webView, AppData.URL, "Saved", result));
-        AlertDialog dialog = click(AlertDialog.BUTTON_POSITIVE);
+        AlertDialog dialog = MainActivityTest.click(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Saved", shadowOf(dialog).getMessage().toString());
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(Boolean.TRUE, answer);
@@ -69,12 +61,12 @@ public class MultiWebChromeClientTest {
     @Test
     public void confirmOkConfirmsAndCancelCancels() {
         assertTrue(chrome.onJsConfirm(webView, AppData.URL, "Delete?", result));
-        assertEquals("Delete?", shadowOf(click(AlertDialog.BUTTON_POSITIVE)).getMessage().toString());
+        assertEquals("Delete?", shadowOf(MainActivityTest.click(AlertDialog.BUTTON_POSITIVE)).getMessage().toString());
         assertEquals(Boolean.TRUE, answer);
 
         JsResult other = new JsResult(r -> { });
         chrome.onJsConfirm(webView, AppData.URL, "Delete?", other);
-        click(AlertDialog.BUTTON_NEGATIVE);
+        MainActivityTest.click(AlertDialog.BUTTON_NEGATIVE);
         assertTrue(shadowOf(other).wasCancelled());
     }
 }
