@@ -1,5 +1,6 @@
 package d001.dmonster.d001;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -112,7 +113,11 @@ public static final long serialVersionUID = 0L;
             // Every link is opened in the external browser
             Intent localIntent = new Intent("android.intent.action.VIEW");
             localIntent.setData(Uri.parse(paramString));
-            this$1.this$0.activity.startActivity(localIntent);
+            try {
+                this$1.this$0.activity.startActivity(localIntent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app opens this scheme, so the link stays unopened
+            }
         }
         return bool;
     }

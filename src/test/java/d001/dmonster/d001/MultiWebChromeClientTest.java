@@ -47,6 +47,10 @@ public class MultiWebChromeClientTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://app-server.example/pop", intent.getDataString());
         assertNull(shadowOf(popup).getLastLoadedUrl());
+
+        // A scheme that no app opens leaves the link unopened instead of crashing the app
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "nohandler:pop"));
     }
 
     @Test
