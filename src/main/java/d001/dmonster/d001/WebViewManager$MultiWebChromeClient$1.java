@@ -35,62 +35,62 @@ public static final long serialVersionUID = 0L;
      */
     public final WebViewManager.MultiWebChromeClient this$1;
 
-    public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient this$1)
+    public WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient client)
     {
         // Java allows nothing before this(...), so the patch's pre-construction step runs inside
         // the argument list.
-        this(this$1, initArgs$(this$1));
+        this(client, initArgs$(client));
     }
 
-    private WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient this$1, Object[] initArgs)
+    private WebViewManager$MultiWebChromeClient$1(WebViewManager.MultiWebChromeClient client, Object[] initArgs)
     {
-		super();
-        this.this$1 = this$1;
-        IncrementalChange localIncrementalChange = $change;
+        super();
+        this.this$1 = client;
+        IncrementalChange change = $change;
         // Both must be non-null. initArgs stays null if no patch existed when initArgs$ ran, even
         // if one has been installed since.
-        if (initArgs != null && localIncrementalChange != null) {
+        if (initArgs != null && change != null) {
             // initArgs$ leaves slot 0 of the body arguments null, and it is filled here because
             // the object exists only after super().
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$1;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$1;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    WebViewManager$MultiWebChromeClient$1(Object[] os, InstantReloadException e)
+    WebViewManager$MultiWebChromeClient$1(Object[] args, InstantReloadException e)
     {
-        // Constructor used when a patch builds the object. os[1] is the constructor key and os[2]
-        // the outer client. The outer client is passed only when delegates$ picks this class's
-        // constructor, otherwise null.
-        this(delegates$(os) ? (WebViewManager.MultiWebChromeClient) os[2] : null, null);
+        // Constructor used when a patch builds the object. args[1] is the constructor key and
+        // args[2] the outer client. The outer client is passed only when delegates$ picks this
+        // class's constructor, otherwise null.
+        this(delegates$(args) ? (WebViewManager.MultiWebChromeClient) args[2] : null, null);
     }
 
     // Lets an Instant Run patch prepare the construction; null when no patch is loaded
-    private static Object[] initArgs$(WebViewManager.MultiWebChromeClient this$1)
+    private static Object[] initArgs$(WebViewManager.MultiWebChromeClient client)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange == null)
+        IncrementalChange change = $change;
+        if (change == null)
             return null;
         // Element 0 is a null placeholder for the instance that does not exist yet.
-        return (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$1;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, new Object[0] });
+        return (Object[]) change._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$1;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, client, new Object[0] });
     }
 
     // True when the patch picked this class's own constructor, false for the superclass one
-    private static boolean delegates$(Object[] os)
+    private static boolean delegates$(Object[] args)
     {
         try {
-            String s = (String) os[1];
+            String signature = (String) args[1];
             // Case labels are hash codes of the key string. Any other key throws
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case 455228798:
                     return false;
                 case 941286243:
                     return true;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable undeclared$) {
@@ -100,125 +100,125 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-		// Starting at true makes the unpatched path report the URL as handled, so the WebView does
-		// not load it itself.
-		boolean bool = true;
-        IncrementalChange localIncrementalChange = $change;
-		if (localIncrementalChange != null) {
+        // Starting at true makes the unpatched path report the URL as handled, so the WebView does
+        // not load it itself.
+        boolean handled = true;
+        IncrementalChange change = $change;
+        if (change != null) {
             // The patch's Boolean replaces the default. A null result would throw on unboxing.
-            bool = ((Boolean)localIncrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, paramWebView, paramString })).booleanValue();
+            handled = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
         } else {
             // Every link is opened in the external browser
-            Intent localIntent = new Intent("android.intent.action.VIEW");
-            localIntent.setData(Uri.parse(paramString));
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(url));
             try {
-                this$1.this$0.activity.startActivity(localIntent);
+                this$1.this$0.activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 // No installed app opens this scheme, so the link stays unopened
             }
         }
-        return bool;
+        return handled;
     }
 
     // Gives Instant Run patches access to the superclass implementations
-    public static Object access$super(WebViewManager$MultiWebChromeClient$1 o, String s, Object... os)
+    public static Object access$super(WebViewManager$MultiWebChromeClient$1 client, String name, Object... args)
     {
         try {
-            Object o1;
+            Object result;
             // Case labels are hash codes of method keys. Primitive arguments arrive boxed and are
             // unboxed through Number, so any numeric box type works.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = client.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    client.super$finalize();
+                    result = null;
                     break;
                 case -1517546125:
-                    o.super$onScaleChanged((WebView) os[0], ((Number) os[1]).floatValue(),
-                            ((Number) os[2]).floatValue());
-                    o1 = null;
+                    client.super$onScaleChanged((WebView) args[0], ((Number) args[1]).floatValue(),
+                            ((Number) args[2]).floatValue());
+                    result = null;
                     break;
                 case -1205367566:
-                    o.super$onFormResubmission((WebView) os[0], (Message) os[1], (Message) os[2]);
-                    o1 = null;
+                    client.super$onFormResubmission((WebView) args[0], (Message) args[1], (Message) args[2]);
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    client.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -968324284:
                     // Results are boxed because access$super returns Object. Void methods yield
                     // null.
-                    o1 = new Boolean(o.super$shouldOverrideUrlLoading((WebView) os[0], (String) os[1]));
+                    result = new Boolean(client.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
                     break;
                 case -931416417:
-                    o.super$onReceivedHttpAuthRequest((WebView) os[0], (HttpAuthHandler) os[1], (String) os[2],
-                            (String) os[3]);
-                    o1 = null;
+                    client.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
+                            (String) args[3]);
+                    result = null;
                     break;
                 case -827498937:
-                    o.super$onPageStarted((WebView) os[0], (String) os[1], (Bitmap) os[2]);
-                    o1 = null;
+                    client.super$onPageStarted((WebView) args[0], (String) args[1], (Bitmap) args[2]);
+                    result = null;
                     break;
                 case -496040708:
-                    o.super$onReceivedSslError((WebView) os[0], (SslErrorHandler) os[1], (SslError) os[2]);
-                    o1 = null;
+                    client.super$onReceivedSslError((WebView) args[0], (SslErrorHandler) args[1], (SslError) args[2]);
+                    result = null;
                     break;
                 case 61247803:
-                    o1 = o.super$shouldInterceptRequest((WebView) os[0], (String) os[1]);
+                    result = client.super$shouldInterceptRequest((WebView) args[0], (String) args[1]);
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    client.super$wait();
+                    result = null;
                     break;
                 case 367882204:
-                    o1 = new Boolean(o.super$shouldOverrideKeyEvent((WebView) os[0], (KeyEvent) os[1]));
+                    result = new Boolean(client.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
                     break;
                 case 756225189:
-                    o.super$onReceivedError((WebView) os[0], ((Number) os[1]).intValue(), (String) os[2],
-                            (String) os[3]);
-                    o1 = null;
+                    client.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
+                            (String) args[3]);
+                    result = null;
                     break;
                 case 1027922370:
-                    o.super$doUpdateVisitedHistory((WebView) os[0], (String) os[1], ((Boolean) os[2]).booleanValue());
-                    o1 = null;
+                    client.super$doUpdateVisitedHistory((WebView) args[0], (String) args[1], ((Boolean) args[2]).booleanValue());
+                    result = null;
                     break;
                 case 1368954094:
-                    o.super$onReceivedLoginRequest((WebView) os[0], (String) os[1], (String) os[2], (String) os[3]);
-                    o1 = null;
+                    client.super$onReceivedLoginRequest((WebView) args[0], (String) args[1], (String) args[2], (String) args[3]);
+                    result = null;
                     break;
                 case 1448541011:
-                    o.super$onTooManyRedirects((WebView) os[0], (Message) os[1], (Message) os[2]);
-                    o1 = null;
+                    client.super$onTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
+                    result = null;
                     break;
                 case 1558055923:
-                    o.super$onUnhandledKeyEvent((WebView) os[0], (KeyEvent) os[1]);
-                    o1 = null;
+                    client.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
+                    result = null;
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(client.super$equals(args[0]));
                     break;
                 case 1835642644:
-                    o.super$onPageFinished((WebView) os[0], (String) os[1]);
-                    o1 = null;
+                    client.super$onPageFinished((WebView) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 1990761671:
-                    o.super$onLoadResource((WebView) os[0], (String) os[1]);
-                    o1 = null;
+                    client.super$onLoadResource((WebView) args[0], (String) args[1]);
+                    result = null;
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = client.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$1"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

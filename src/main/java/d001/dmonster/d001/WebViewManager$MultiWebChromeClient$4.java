@@ -24,57 +24,57 @@ public static final long serialVersionUID = 0L;
      */
     public final JsResult val$result;
 
-    public WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient this$1, JsResult result)
+    public WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient client, JsResult result)
     {
         // initArgs$ runs in the argument list because nothing may precede this(...).
-        this(this$1, result, initArgs$(this$1, result));
+        this(client, result, initArgs$(client, result));
     }
 
-    private WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient this$1, JsResult result, Object[] initArgs)
+    private WebViewManager$MultiWebChromeClient$4(WebViewManager.MultiWebChromeClient client, JsResult result, Object[] initArgs)
     {
-        this.this$1 = this$1;
+        this.this$1 = client;
         val$result = result;
-        IncrementalChange localIncrementalChange = $change;
-        if (initArgs != null && localIncrementalChange != null) {
+        IncrementalChange change = $change;
+        if (initArgs != null && change != null) {
             // Slot 0 stays null until here, because the instance exists only now.
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$4;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
+            change._access$dispatch("init$body.(Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$4;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    WebViewManager$MultiWebChromeClient$4(Object[] os, InstantReloadException e)
+    WebViewManager$MultiWebChromeClient$4(Object[] args, InstantReloadException e)
     {
-        // os[2] is the outer client and os[3] the JsResult. Both become null when delegates$
+        // args[2] is the outer client and args[3] the JsResult. Both become null when delegates$
         // returns false, and delegates$ runs once per argument.
-        this(delegates$(os) ? (WebViewManager.MultiWebChromeClient) os[2] : null,
-                delegates$(os) ? (JsResult) os[3] : null, null);
+        this(delegates$(args) ? (WebViewManager.MultiWebChromeClient) args[2] : null,
+                delegates$(args) ? (JsResult) args[3] : null, null);
     }
 
     // Lets an Instant Run patch prepare the construction; null when no patch is loaded
-    private static Object[] initArgs$(WebViewManager.MultiWebChromeClient this$1, JsResult result)
+    private static Object[] initArgs$(WebViewManager.MultiWebChromeClient client, JsResult result)
     {
-        IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange == null)
+        IncrementalChange change = $change;
+        if (change == null)
             return null;
-        return (Object[]) localIncrementalChange._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$4;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$1, result, new Object[0] });
+        return (Object[]) change._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$4;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, client, result, new Object[0] });
     }
 
     // True when the patch picked this class's own constructor, false for the superclass one
-    private static boolean delegates$(Object[] os)
+    private static boolean delegates$(Object[] args)
     {
         try {
-            String s = (String) os[1];
+            String signature = (String) args[1];
             // Case labels are hash codes of the constructor key. Unknown keys throw
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -1968665286:
                     return false;
                 case 1917626888:
                     return true;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$4"));
             }
         } catch (Throwable undeclared$) {
@@ -83,11 +83,11 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialog, int id)
     {
-		IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, paramDialogInterface, Integer.valueOf(paramInt) });
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(id) });
             // The patch replaces the whole body, so confirm() is not called here.
             return;
         }
@@ -96,39 +96,39 @@ public static final long serialVersionUID = 0L;
     }
 
     // Gives Instant Run patches access to the superclass implementations
-    public static Object access$super(WebViewManager$MultiWebChromeClient$4 o, String s, Object... os)
+    public static Object access$super(WebViewManager$MultiWebChromeClient$4 listener, String name, Object... args)
     {
         try {
-            Object o1;
+            Object result;
             // Only Object's methods can be reached, since Object is the only superclass.
-            switch (s.hashCode()) {
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = listener.super$toString();
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    listener.super$finalize();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    listener.super$wait();
+                    result = null;
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(listener.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = listener.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            name, Integer.valueOf(name.hashCode()),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$4"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
