@@ -153,9 +153,9 @@ public static final long serialVersionUID = 0L;
         super.finalize();
     }
 
-    private void super$wait(long p0) throws InterruptedException
+    private void super$wait(long timeout) throws InterruptedException
     {
-        super.wait(p0);
+        super.wait(timeout);
     }
 
     private void super$wait() throws InterruptedException
@@ -163,9 +163,9 @@ public static final long serialVersionUID = 0L;
         super.wait();
     }
 
-    private boolean super$equals(Object p0)
+    private boolean super$equals(Object other)
     {
-        return super.equals(p0);
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException
