@@ -93,9 +93,9 @@ public static final long serialVersionUID = 0L;
                             signature, Integer.valueOf(signature.hashCode()),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$1"));
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Sends InstantReloadException and any other throwable out unwrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
@@ -131,87 +131,87 @@ public static final long serialVersionUID = 0L;
             // unboxed through Number, so any numeric box type works.
             switch (name.hashCode()) {
                 case -2128160755:
-                    result = client.super$toString();
+                    result = client.superToString();
                     break;
                 case -1554832987:
-                    client.super$finalize();
+                    client.superFinalize();
                     result = null;
                     break;
                 case -1517546125:
-                    client.super$onScaleChanged((WebView) args[0], ((Number) args[1]).floatValue(),
+                    client.superOnScaleChanged((WebView) args[0], ((Number) args[1]).floatValue(),
                             ((Number) args[2]).floatValue());
                     result = null;
                     break;
                 case -1205367566:
-                    client.super$onFormResubmission((WebView) args[0], (Message) args[1], (Message) args[2]);
+                    client.superOnFormResubmission((WebView) args[0], (Message) args[1], (Message) args[2]);
                     result = null;
                     break;
                 case -1021472056:
-                    client.super$wait(((Number) args[0]).longValue());
+                    client.superWait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -968324284:
                     // Results are boxed because access$super returns Object. Void methods yield
                     // null.
-                    result = new Boolean(client.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    result = new Boolean(client.superShouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
                     break;
                 case -931416417:
-                    client.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
+                    client.superOnReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
                             (String) args[3]);
                     result = null;
                     break;
                 case -827498937:
-                    client.super$onPageStarted((WebView) args[0], (String) args[1], (Bitmap) args[2]);
+                    client.superOnPageStarted((WebView) args[0], (String) args[1], (Bitmap) args[2]);
                     result = null;
                     break;
                 case -496040708:
-                    client.super$onReceivedSslError((WebView) args[0], (SslErrorHandler) args[1], (SslError) args[2]);
+                    client.superOnReceivedSslError((WebView) args[0], (SslErrorHandler) args[1], (SslError) args[2]);
                     result = null;
                     break;
                 case 61247803:
-                    result = client.super$shouldInterceptRequest((WebView) args[0], (String) args[1]);
+                    result = client.superShouldInterceptRequest((WebView) args[0], (String) args[1]);
                     break;
                 case 244142972:
-                    client.super$wait();
+                    client.superWait();
                     result = null;
                     break;
                 case 367882204:
-                    result = new Boolean(client.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    result = new Boolean(client.superShouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
                     break;
                 case 756225189:
-                    client.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
+                    client.superOnReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
                             (String) args[3]);
                     result = null;
                     break;
                 case 1027922370:
-                    client.super$doUpdateVisitedHistory((WebView) args[0], (String) args[1], ((Boolean) args[2]).booleanValue());
+                    client.superDoUpdateVisitedHistory((WebView) args[0], (String) args[1], ((Boolean) args[2]).booleanValue());
                     result = null;
                     break;
                 case 1368954094:
-                    client.super$onReceivedLoginRequest((WebView) args[0], (String) args[1], (String) args[2], (String) args[3]);
+                    client.superOnReceivedLoginRequest((WebView) args[0], (String) args[1], (String) args[2], (String) args[3]);
                     result = null;
                     break;
                 case 1448541011:
-                    client.super$onTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
+                    client.superOnTooManyRedirects((WebView) args[0], (Message) args[1], (Message) args[2]);
                     result = null;
                     break;
                 case 1558055923:
-                    client.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
+                    client.superOnUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(client.super$equals(args[0]));
+                    result = new Boolean(client.superEquals(args[0]));
                     break;
                 case 1835642644:
-                    client.super$onPageFinished((WebView) args[0], (String) args[1]);
+                    client.superOnPageFinished((WebView) args[0], (String) args[1]);
                     result = null;
                     break;
                 case 1990761671:
-                    client.super$onLoadResource((WebView) args[0], (String) args[1]);
+                    client.superOnLoadResource((WebView) args[0], (String) args[1]);
                     result = null;
                     break;
                 case 2025021518:
-                    result = client.super$clone();
+                    result = client.superClone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -219,46 +219,46 @@ public static final long serialVersionUID = 0L;
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // The unchecked generic cast is erased, so the throwable passes through unchanged, checked
         // or not. Nothing is ever returned; the RuntimeException return type only lets callers
-        // write throw rethrow$(...).
+        // write throw rethrow(...).
         throw (T) thrown;
     }
 
     /**
-     * Each super$ method calls the inherited implementation directly, skipping any override in
-     * this class. They are private and reached only through access$super.
+     * The super-prefixed methods call the inherited implementation directly, skipping any
+     * override in this class. They are private and reached only through access$super.
      */
-    private String super$toString()
+    private String superToString()
     {
         return super.toString();
     }
 
-    private void super$finalize() throws Throwable
+    private void superFinalize() throws Throwable
     {
         super.finalize();
     }
 
-    private void super$onScaleChanged(WebView view, float oldScale, float newScale)
+    private void superOnScaleChanged(WebView view, float oldScale, float newScale)
     {
         super.onScaleChanged(view, oldScale, newScale);
     }
 
-    private void super$onFormResubmission(WebView view, Message dontResend, Message resend)
+    private void superOnFormResubmission(WebView view, Message dontResend, Message resend)
     {
         super.onFormResubmission(view, dontResend, resend);
     }
 
-    private void super$wait(long timeout) throws InterruptedException
+    private void superWait(long timeout) throws InterruptedException
     {
         super.wait(timeout);
     }
@@ -266,82 +266,82 @@ public static final long serialVersionUID = 0L;
     /**
      * Goes to the WebViewClient default, bypassing the external-browser override above.
      */
-    private boolean super$shouldOverrideUrlLoading(WebView view, String url)
+    private boolean superShouldOverrideUrlLoading(WebView view, String url)
     {
         return super.shouldOverrideUrlLoading(view, url);
     }
 
-    private void super$onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm)
+    private void superOnReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm)
     {
         super.onReceivedHttpAuthRequest(view, handler, host, realm);
     }
 
-    private void super$onPageStarted(WebView view, String url, Bitmap favicon)
+    private void superOnPageStarted(WebView view, String url, Bitmap favicon)
     {
         super.onPageStarted(view, url, favicon);
     }
 
-    private void super$onReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
+    private void superOnReceivedSslError(WebView view, SslErrorHandler handler, SslError error)
     {
         super.onReceivedSslError(view, handler, error);
     }
 
-    private WebResourceResponse super$shouldInterceptRequest(WebView view, String url)
+    private WebResourceResponse superShouldInterceptRequest(WebView view, String url)
     {
         return super.shouldInterceptRequest(view, url);
     }
 
-    private void super$wait() throws InterruptedException
+    private void superWait() throws InterruptedException
     {
         super.wait();
     }
 
-    private boolean super$shouldOverrideKeyEvent(WebView view, KeyEvent event)
+    private boolean superShouldOverrideKeyEvent(WebView view, KeyEvent event)
     {
         return super.shouldOverrideKeyEvent(view, event);
     }
 
-    private void super$onReceivedError(WebView view, int errorCode, String description, String failingUrl)
+    private void superOnReceivedError(WebView view, int errorCode, String description, String failingUrl)
     {
         super.onReceivedError(view, errorCode, description, failingUrl);
     }
 
-    private void super$doUpdateVisitedHistory(WebView view, String url, boolean isReload)
+    private void superDoUpdateVisitedHistory(WebView view, String url, boolean isReload)
     {
         super.doUpdateVisitedHistory(view, url, isReload);
     }
 
-    private void super$onReceivedLoginRequest(WebView view, String realm, String account, String args)
+    private void superOnReceivedLoginRequest(WebView view, String realm, String account, String args)
     {
         super.onReceivedLoginRequest(view, realm, account, args);
     }
 
-    private void super$onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg)
+    private void superOnTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg)
     {
         super.onTooManyRedirects(view, cancelMsg, continueMsg);
     }
 
-    private void super$onUnhandledKeyEvent(WebView view, KeyEvent event)
+    private void superOnUnhandledKeyEvent(WebView view, KeyEvent event)
     {
         super.onUnhandledKeyEvent(view, event);
     }
 
-    private boolean super$equals(Object other)
+    private boolean superEquals(Object other)
     {
         return super.equals(other);
     }
 
-    private void super$onPageFinished(WebView view, String url)
+    private void superOnPageFinished(WebView view, String url)
     {
         super.onPageFinished(view, url);
     }
 
-    private void super$onLoadResource(WebView view, String url)
+    private void superOnLoadResource(WebView view, String url)
     {
         super.onLoadResource(view, url);
     }
 
-    private Object super$clone() throws CloneNotSupportedException
+    private Object superClone() throws CloneNotSupportedException
     {
         return super.clone();
     }

@@ -77,8 +77,8 @@ public static final long serialVersionUID = 0L;
                             signature, Integer.valueOf(signature.hashCode()),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$2"));
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -103,25 +103,25 @@ public static final long serialVersionUID = 0L;
             // Only Object's methods can be reached, since Object is the only superclass.
             switch (name.hashCode()) {
                 case -2128160755:
-                    result = listener.super$toString();
+                    result = listener.superToString();
                     break;
                 case -1554832987:
-                    listener.super$finalize();
+                    listener.superFinalize();
                     result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) args[0]).longValue());
+                    listener.superWait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case 244142972:
-                    listener.super$wait();
+                    listener.superWait();
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.super$equals(args[0]));
+                    result = new Boolean(listener.superEquals(args[0]));
                     break;
                 case 2025021518:
-                    result = listener.super$clone();
+                    result = listener.superClone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
@@ -129,46 +129,46 @@ public static final long serialVersionUID = 0L;
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$2"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         // Never returns. The RuntimeException return type only lets callers write throw
-        // rethrow$(...).
+        // rethrow(...).
         throw (T) thrown;
     }
 
-    private String super$toString()
+    private String superToString()
     {
         return super.toString();
     }
 
-    private void super$finalize() throws Throwable
+    private void superFinalize() throws Throwable
     {
         super.finalize();
     }
 
-    private void super$wait(long timeout) throws InterruptedException
+    private void superWait(long timeout) throws InterruptedException
     {
         super.wait(timeout);
     }
 
-    private void super$wait() throws InterruptedException
+    private void superWait() throws InterruptedException
     {
         super.wait();
     }
 
-    private boolean super$equals(Object other)
+    private boolean superEquals(Object other)
     {
         return super.equals(other);
     }
 
-    private Object super$clone() throws CloneNotSupportedException
+    private Object superClone() throws CloneNotSupportedException
     {
         return super.clone();
     }
