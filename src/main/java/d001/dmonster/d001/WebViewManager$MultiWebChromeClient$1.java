@@ -111,7 +111,7 @@ public static final long serialVersionUID = 0L;
             handled = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
         } else {
             // Every link is opened in the external browser
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             try {
                 this$1.this$0.activity.startActivity(intent);
