@@ -13,11 +13,7 @@ public class Logger {
      * Global switch read by every method below; when false nothing is written. It is only checked
      * when no patch is loaded, because the patch branch returns first.
      */
-    static public boolean isLog;
-
-    static {
-        isLog = true;
-    }
+    static public boolean isLog = true;
 
     public static transient volatile IncrementalChange $change;
 
