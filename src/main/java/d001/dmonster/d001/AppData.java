@@ -76,7 +76,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d001/dmonster/d001/AppData"));
+                            name, name.hashCode(), "d001/dmonster/d001/AppData"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -117,7 +117,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d001/dmonster/d001/AppData"));
+                            signature, signature.hashCode(), "d001/dmonster/d001/AppData"));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

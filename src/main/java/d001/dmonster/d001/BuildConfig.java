@@ -52,7 +52,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d001/dmonster/d001/BuildConfig"));
+                            name, name.hashCode(), "d001/dmonster/d001/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -85,7 +85,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d001/dmonster/d001/BuildConfig"));
+                            signature, signature.hashCode(), "d001/dmonster/d001/BuildConfig"));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

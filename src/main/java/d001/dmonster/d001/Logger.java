@@ -204,7 +204,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d001/dmonster/d001/Logger"));
+                            name, name.hashCode(), "d001/dmonster/d001/Logger"));
             }
             return result;
         } catch (Throwable undeclared) {
@@ -240,7 +240,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d001/dmonster/d001/Logger"));
+                            signature, signature.hashCode(), "d001/dmonster/d001/Logger"));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -55,7 +55,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							signature, Integer.valueOf(signature.hashCode()), "d001/dmonster/d001/MainActivity$1"));
+							signature, signature.hashCode(), "d001/dmonster/d001/MainActivity$1"));
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -107,7 +107,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							name, Integer.valueOf(name.hashCode()), "d001/dmonster/d001/MainActivity$1"));
+							name, name.hashCode(), "d001/dmonster/d001/MainActivity$1"));
 			}
 			return result;
 		} catch (Throwable undeclared) {

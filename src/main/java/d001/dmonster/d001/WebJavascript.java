@@ -55,7 +55,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "d001/dmonster/d001/WebJavascript"));
+                            name, name.hashCode(), "d001/dmonster/d001/WebJavascript"));
             }
             // equals comes back boxed, wait and finalize as null.
             return result;
@@ -98,7 +98,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()), "d001/dmonster/d001/WebJavascript"));
+                            signature, signature.hashCode(), "d001/dmonster/d001/WebJavascript"));
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -73,7 +73,7 @@ public static final long serialVersionUID = 0L;
         if (change == null)
             return null;
         // Element 0 is a null placeholder for the instance that does not exist yet.
-        return (Object[]) change._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$1;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, client, new Object[0] });
+        return (Object[]) change._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$1;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", null, client, new Object[0]);
     }
 
     // True when the patch picked this class's own constructor, false for the superclass one
@@ -90,7 +90,7 @@ public static final long serialVersionUID = 0L;
                     return true;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()),
+                            signature, signature.hashCode(),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable undeclared) {
@@ -108,7 +108,7 @@ public static final long serialVersionUID = 0L;
         IncrementalChange change = $change;
         if (change != null) {
             // The patch's Boolean replaces the default. A null result would throw on unboxing.
-            handled = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[] { this, view, url })).booleanValue();
+            handled = ((Boolean)change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", this, view, url)).booleanValue();
         } else {
             // Every link is opened in the external browser
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -215,7 +215,7 @@ public static final long serialVersionUID = 0L;
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()),
+                            name, name.hashCode(),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;

@@ -57,7 +57,7 @@ public static final long serialVersionUID = 0L;
         IncrementalChange change = $change;
         if (change == null)
             return null;
-        return (Object[]) change._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$2;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, client, result, new Object[0] });
+        return (Object[]) change._access$dispatch("init$args.([Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient$2;Ld001/dmonster/d001/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", null, client, result, new Object[0]);
     }
 
     // True when the patch picked this class's own constructor, false for the superclass one
@@ -74,7 +74,7 @@ public static final long serialVersionUID = 0L;
                     return true;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            signature, Integer.valueOf(signature.hashCode()),
+                            signature, signature.hashCode(),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$2"));
             }
         } catch (Throwable undeclared) {
@@ -87,7 +87,7 @@ public static final long serialVersionUID = 0L;
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(id) });
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, id);
             // The patch replaces the whole body, so confirm() is not called here.
             return;
         }
@@ -125,7 +125,7 @@ public static final long serialVersionUID = 0L;
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()),
+                            name, name.hashCode(),
                             "d001/dmonster/d001/WebViewManager$MultiWebChromeClient$2"));
             }
             return result;
