@@ -65,12 +65,9 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.superEquals(args[0]);
-                        // Boxed because the result goes back as Object.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // Boxed because the result goes back as Object.
+                    result = new Boolean(data.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.superClone();
                     break;

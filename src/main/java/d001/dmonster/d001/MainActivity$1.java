@@ -97,11 +97,8 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
 					result = null;
 					break;
 				case 1814730534:
-					{
-						boolean equals = listener.superEquals(args[0]);
-						result = new Boolean(equals);
-						break;
-					}
+					result = new Boolean(listener.superEquals(args[0]));
+					break;
 				case 2025021518:
 					result = listener.superClone();
 					break;
